@@ -1,0 +1,5 @@
+package net.minecraft.world.item;
+
+// Stand-in.
+public record ItemStack(Item item) {
+}

@@ -1,0 +1,13 @@
+package net.minecraftforge.fml.javafmlmod;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// Stand-in.
+public class FMLJavaModLoadingContext {
+    private static final List<Runnable> BUS = new ArrayList<>();
+
+    public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
+
+    public List<Runnable> getModEventBus() { return BUS; }
+}
